@@ -54,7 +54,7 @@ public class QueueArray implements Queue{
     }
 
     /**
-     * Returns null when empty. The vacated slot keeps its reference.
+     * Returns null when empty. The vacated slot is cleared.
      */
     public Object dequeue(){
         if(this.isEmpty()) return null;
@@ -65,7 +65,9 @@ public class QueueArray implements Queue{
         }
         else this.first++;
         this.size--;
-        return this.theArray[temp];
+        Object x=this.theArray[temp];
+        this.theArray[temp]=null;
+        return x;
     }
 
     public void enqueue(Object x){

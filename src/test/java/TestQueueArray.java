@@ -222,4 +222,21 @@ public class TestQueueArray extends TestCase{
         // The walk reaches last at slot 4 with a step still to go, so the result is null.
         assertEquals(null,q.kthPosition(3));
     }
+
+    //test kthPosition past the end after dequeue: no removed element
+    public void testKthPositionAfterDequeue(){
+        QueueArray q = new QueueArray();
+        ThePeople tmp3 = new ThePeople("C",177);
+
+        q.enqueue(new ThePeople("A",175));
+        q.enqueue(new ThePeople("B",176));
+        q.enqueue(tmp3);
+        q.dequeue();
+        q.dequeue();
+        assertEquals(tmp3,q.kthPosition(0));
+        assertEquals(null,q.kthPosition(1));
+        assertEquals(null,q.kthPosition(2));
+        q.dequeue();
+        assertEquals(null,q.kthPosition(0));
+    }
 }
