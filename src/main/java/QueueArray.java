@@ -116,12 +116,12 @@ public class QueueArray implements Queue{
         }
 
     /**
-     * Returns the element k places behind the front (0 is the front). Gives null when k is outside
-     * the capacity or the walk reaches last with steps still to go. Example: first=2, last=4,
+     * Returns the element k places behind the front (0 is the front). Gives null when k is not
+     * below size or the walk reaches last with steps still to go. Example: first=2, last=4,
      * length 6; k=2 gives slot 4, k=3 gives null.
      */
     public Object kthPosition(int k){
-        if(k<0 || k>= this.theArray.length) return null;
+        if(k<0 || k>= this.size) return null;
 
         int index=this.first;
         int i;

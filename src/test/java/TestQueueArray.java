@@ -47,7 +47,7 @@ public class TestQueueArray extends TestCase{
       assertEquals(null,m);
 
       m=new ThePeople("xxx",0);
-      // 7 is not below the capacity 6, so the range check rejects it.
+      // 7 is not below the size 6, so the range check rejects it.
       m=(ThePeople)q.kthPosition(7);
       assertEquals(null,m);
 
@@ -95,6 +95,8 @@ public class TestQueueArray extends TestCase{
         q.setTheArray(a);
         assertEquals(10,q.getTheArray().length);
 
+        // The size is still 1, so position 1 is past the end.
+        assertEquals(null,q.kthPosition(1));
         ThePeople m =(ThePeople)q.dequeue();
         assertEquals("Name0",m.getName());
     }
@@ -206,7 +208,7 @@ public class TestQueueArray extends TestCase{
         assertEquals(tmp1,q.kthPosition(0));
         assertEquals(tmp2,q.kthPosition(1));
         assertEquals(tmp3,q.kthPosition(2));
-        // 3 equals the capacity, so it is out of range.
+        // 3 equals the size, so it is out of range.
         assertEquals(null,q.kthPosition(3));
 
         q.enqueue(tmp4);
@@ -219,7 +221,7 @@ public class TestQueueArray extends TestCase{
         assertEquals(tmp3,q.kthPosition(0));
         assertEquals(tmp4,q.kthPosition(1));
         assertEquals(tmp5,q.kthPosition(2));
-        // The walk reaches last at slot 4 with a step still to go, so the result is null.
+        // 3 equals the size, so it is out of range.
         assertEquals(null,q.kthPosition(3));
     }
 
