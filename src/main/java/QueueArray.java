@@ -81,8 +81,7 @@ public class QueueArray implements Queue{
         }
             else{
                 //full: copy the elements in queue order into an array twice as large
-                int newSize = 2*this.theArray.length;
-                Object[] newArray = new Object[newSize];
+                Object[] newArray = new Object[2*this.theArray.length];
 
                 int count=0;
                 int i;
