@@ -33,7 +33,7 @@ public class TestQueueArray extends TestCase{
       // The fourth element finds the array full with first=2, last=1. It grows to 6, copying slots
       // 2, 0, 1 to 0, 1, 2, so elements 4 to 6 land in slots 3 to 5.
       for(i=3; i<=6; i++){
-          q.enqueue(new ThePeople(new StringBuffer("Name").append(i).toString(), 10*i));
+          q.enqueue(new ThePeople("Name"+i, 10*i));
       }
 
       assertEquals(0,q.getFirst());
@@ -84,7 +84,7 @@ public class TestQueueArray extends TestCase{
     public void testMyTest2(){
         ThePeople[] a = new ThePeople[10];
         for(int i=0; i<10; i++){
-            a[i]= new ThePeople(new StringBuffer("Name").append(i).toString(),i);
+            a[i]= new ThePeople("Name"+i,i);
         }
         QueueArray q = new QueueArray();
         assertEquals(3,q.getTheArray().length);
